@@ -1,0 +1,18 @@
+package dalnelia.AdultPoker1;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+	@Test
+	public void startsOnMainScreen() {
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		assertNotNull(activity.findViewById(R.id.button1));
+		assertNotNull(activity.findViewById(R.id.button2));
+	}
+}
